@@ -1,0 +1,30 @@
+package io.github.zalvazo.magimirrou.datagen.lang;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+import net.minecraft.class_7225;
+
+import org.jspecify.annotations.NonNull;
+
+public class CanaFre extends FabricLanguageProvider {
+    public CanaFre(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+        super(dataOutput, "fr_ca", registryLookup);
+    }
+
+    private static FabricLanguageProvider.TranslationBuilder builder;
+
+    private void add(String name, String value) {
+        builder.add(name, value);
+    }
+
+    @Override
+    public void generateTranslations(class_7225.@NonNull class_7874 registryLookup, FabricLanguageProvider.@NonNull TranslationBuilder translationBuilder) {
+        builder = translationBuilder;
+        add("item.magimirrou.magic_mirror", "Miroir magique");
+        add("item.magimirrou.ice_magic_mirror", "Miroir magique de glace");
+        add("item.magimirrou.magic_mirror.denied_dimension", "Ce miroir magique ne peut être utilisé que dans le monde normal");
+        add("item.magimirrou.ice_magic_mirror.denied_dimension", "Ce miroir magique ne peut être utilisé que dans le monde normal ou le Nether");
+    }
+}
