@@ -31,7 +31,7 @@ class MagiMirrouTest {
         StringBuilder out = new StringBuilder();
         for (String command : commands)
             out.append(game.run(command));
-        return out.toString().replaceAll("pitch 0\\.(3[3-9]|4|5$)[0-9]*", "pitch ok");
+        return out.toString().replaceAll("(?m)pitch 0\\.(3[3-9]|4|5$)[0-9]*", "pitch ok");
     }
 
     @Test
