@@ -12,7 +12,7 @@ public class DataGen {
     public static void main(String[] args) throws ReflectiveOperationException {
         Game.start();
         FabricDataGenerator generator = new FabricDataGenerator(
-                new FabricDataOutput(Game.json("/fabric.mod.json").get("id").getAsString(), Path.of(args[0])));
+                new FabricDataOutput(Game.MOD.get("id").getAsString(), Path.of(args[0])));
         for (Object entrypoint : Game.entrypoints("fabric-datagen"))
             ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         generator.run();

@@ -36,11 +36,13 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class Game {
+    static final JsonObject MOD = json("/fabric.mod.json");
+
     public final MinecraftServer server = new MinecraftServer(
             new class_5217.class_12064(class_1937.field_25179, new class_2338(0, 64, 0)),
             class_1937.field_25179, class_1937.field_25180, class_1937.field_25181);
     public final class_3222 player = new class_3222(server.method_3847(class_1937.field_25179));
-    private final JsonObject english = json("/assets/" + json("/fabric.mod.json").get("id").getAsString() + "/lang/en_us.json");
+    private final JsonObject english = json("/assets/" + MOD.get("id").getAsString() + "/lang/en_us.json");
 
     public Game() {
         player.y = 64; // at the server's spawn point
@@ -67,7 +69,7 @@ public class Game {
 
     public static List<Object> entrypoints(String kind) throws ReflectiveOperationException {
         List<Object> entrypoints = new ArrayList<>();
-        for (JsonElement name : json("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(kind))
+        for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(kind))
             entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
         return entrypoints;
     }

@@ -6,10 +6,13 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     public final String modId;
     private final Path folder;
 
@@ -22,7 +25,7 @@ public class FabricDataOutput {
         Path file = folder.resolve(path);
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
