@@ -30,6 +30,6 @@ public class class_1937 {
     }
 
     public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add("sound " + sound.id() + " at " + x + " " + y + " " + z + " volume " + volume + " pitch " + pitch);
+        sounds.add("sound " + sound.id() + " in " + key.value() + " at " + x + " " + y + " " + z + " volume " + volume + " pitch " + pitch);
     }
 }

@@ -50,5 +50,13 @@ class DataGenTest {
                  "key": {"I": "minecraft:iron_ingot", "D": "minecraft:diamond", "N": "minecraft:nether_star"},
                  "result": {"id": "magimirrou:magic_mirror", "count": 1}}
                 """), read("data/magimirrou/recipe/magic_mirror.json"));
+        assertEquals(JsonParser.parseString("""
+                {"trigger": "minecraft:inventory_changed", "conditions": {"items": [{"items": "minecraft:nether_star"}]}}
+                """), read("data/magimirrou/advancement/recipes/misc/magic_mirror.json").getAsJsonObject()
+                .getAsJsonObject("criteria").get("has_nether_star"));
+        assertEquals(JsonParser.parseString("""
+                {"trigger": "minecraft:inventory_changed", "conditions": {"items": [{"items": "magimirrou:magic_mirror"}]}}
+                """), read("data/magimirrou/advancement/recipes/misc/ice_magic_mirror.json").getAsJsonObject()
+                .getAsJsonObject("criteria").get("has_magic_mirror"));
     }
 }

@@ -53,8 +53,8 @@ class MagiMirrouTest {
         run(game, "give magimirrou:magic_mirror", "tp overworld 100 70 -20");
         assertEquals("""
                 result SUCCESS
-                sound minecraft:block.beacon.activate at 100.0 70.0 -20.0 volume 0.5 pitch ok
-                sound minecraft:block.beacon.activate at 0.0 64.0 0.0 volume 0.5 pitch ok
+                sound minecraft:block.beacon.activate in minecraft:overworld at 100.0 70.0 -20.0 volume 0.5 pitch ok
+                sound minecraft:block.beacon.activate in minecraft:overworld at 0.0 64.0 0.0 volume 0.5 pitch ok
                 player minecraft:overworld 0.0 64.0 0.0, health 19.0
                 magimirrou:magic_mirror: cooldown 100, used 1
                 """, run(game, "use"));
@@ -66,8 +66,8 @@ class MagiMirrouTest {
         run(game, "give magimirrou:ice_magic_mirror", "tp the_nether 5 5 5", "spawnpoint overworld 30 80 -30");
         assertEquals("""
                 result SUCCESS
-                sound minecraft:item.bottle.fill_dragonbreath at 5.0 5.0 5.0 volume 0.5 pitch ok
-                sound minecraft:item.bottle.fill_dragonbreath at 30.0 80.0 -30.0 volume 0.5 pitch ok
+                sound minecraft:item.bottle.fill_dragonbreath in minecraft:overworld at 30.0 80.0 -30.0 volume 0.5 pitch ok
+                sound minecraft:item.bottle.fill_dragonbreath in minecraft:the_nether at 5.0 5.0 5.0 volume 0.5 pitch ok
                 player minecraft:overworld 30.0 80.0 -30.0, health 19.0
                 magimirrou:ice_magic_mirror: cooldown 100, used 1
                 """, run(game, "use"));

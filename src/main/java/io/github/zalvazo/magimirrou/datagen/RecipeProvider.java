@@ -28,7 +28,7 @@ public class RecipeProvider extends FabricRecipeProvider {
                         .method_10434('I', class_1802.field_8620)
                         .method_10434('D', class_1802.field_8477)
                         .method_10434('N', class_1802.field_8137)
-                        .method_10429(method_32807(MagiMirrou.MIRROR), method_10426(MagiMirrou.MIRROR))
+                        .method_10429(method_32807(class_1802.field_8137), method_10426(class_1802.field_8137))
                         .method_10431(field_53721);
 
                 method_62746(class_7800.field_40642, MagiMirrou.ICE_MIRROR)
@@ -36,7 +36,7 @@ public class RecipeProvider extends FabricRecipeProvider {
                         .method_10434('P', class_1802.field_8081)
                         .method_10434('M', MagiMirrou.MIRROR)
                         .method_10434('C', class_1802.field_22421)
-                        .method_10429(method_32807(MagiMirrou.ICE_MIRROR), method_10426(MagiMirrou.ICE_MIRROR))
+                        .method_10429(method_32807(MagiMirrou.MIRROR), method_10426(MagiMirrou.MIRROR))
                         .method_10431(field_53721);
             }
         };

@@ -129,8 +129,8 @@ public class MagicMirrorItem extends class_1792 {
                     Set.of(),
                     ((class_3222) player).method_36454(), ((class_3222) player).method_36455(), true
             );
-            // Uses the same volume and pitch formula as the first sound, played at teleportPos.
-            level.method_43128(
+            // Uses the same volume and pitch formula as the first sound, played at teleportPos in the target level.
+            teleportTargetLevel.method_43128(
                     null, teleportPos.method_10263(), teleportPos.method_10264(), teleportPos.method_10260(), useSound, class_3419.field_15254,
                     0.5f, 0.4f / (level.method_8409().method_43057() * 0.4f + 0.8f)
             );
