@@ -113,21 +113,21 @@ public class MagicMirrorItem extends class_1792 {
         );
         // The teleport runs only for class_3222 players. The cast of level to class_3218 depends
         // on this check.
-        if (player instanceof class_3222) {
+        if (player instanceof class_3222 serverPlayer) {
             MinecraftServer server = ((class_3218) level).method_8503();
             // Fall back to the server's respawn point when the player has none of their own
-            class_5217.class_12064 serverPlayerSpawn = ((class_3222) player).method_67564() == null ? server.method_74945() : ((class_3222) player).method_67564().comp_4913();
+            class_5217.class_12064 serverPlayerSpawn = serverPlayer.method_67564() == null ? server.method_74945() : serverPlayer.method_67564().comp_4913();
 
             class_2338 teleportPos = serverPlayerSpawn.method_74897();
             // Throws if the server has no level for the spawn's key, so the move never targets a
             // null level.
             class_3218 teleportTargetLevel = Objects.requireNonNull(server.method_3847(serverPlayerSpawn.method_74894()));
-            ((class_3222) player).method_64397(teleportTargetLevel, ((class_3222) player).method_48923().method_61399(), 1.0f);
-            ((class_3222) player).method_48105(
+            serverPlayer.method_64397(teleportTargetLevel, serverPlayer.method_48923().method_61399(), 1.0f);
+            serverPlayer.method_48105(
                     teleportTargetLevel,
                     teleportPos.method_10263(), teleportPos.method_10264(), teleportPos.method_10260(),
                     Set.of(),
-                    ((class_3222) player).method_36454(), ((class_3222) player).method_36455(), true
+                    serverPlayer.method_36454(), serverPlayer.method_36455(), true
             );
             // Uses the same volume and pitch formula as the first sound, played at teleportPos in the target level.
             teleportTargetLevel.method_43128(
